@@ -17,7 +17,7 @@ public class Splsh extends Activity {
 		new Handler().postDelayed(new Thread() {
 			@Override
 			public void run() {
-				Intent Splsh1 = new Intent(Splsh.this, MainActivity.class);
+				Intent Splsh1 = new Intent(Splsh.this, Menu.class);
 				startActivity(Splsh1);
 				// finish() removes the splash screen so Back does not return to it.
 				finish();
