@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -47,6 +49,8 @@ public class AppTest {
 		Class<?>[] spots = { Abarrels.class, Ctmid.class, Ctshort.class, Ctlong.class,
 				Aplant.class, Car.class, Garden.class, Tunnel.class, Longik.class };
 		ShadowActivity shadow = shadowOf(menu);
+		assertTrue(AnimationUtils.loadAnimation(menu, R.layout.push_up_in) instanceof TranslateAnimation);
+		assertTrue(AnimationUtils.loadAnimation(menu, R.layout.push_up_out) instanceof TranslateAnimation);
 		for (int i = 0; i < buttons.length; i++) {
 			menu.findViewById(buttons[i]).performClick();
 			Intent intent = shadow.getNextStartedActivity();
