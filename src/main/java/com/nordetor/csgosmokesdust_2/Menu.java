@@ -193,4 +193,10 @@ public class Menu extends ActionBarActivity {
 		// even if no ad arrives.
 		adView.loadAd(adRequest); // Reklám előhozása, működése...
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

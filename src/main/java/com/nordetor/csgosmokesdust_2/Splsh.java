@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class Splsh extends Activity {
+	private final Handler handler = new Handler();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -14,7 +15,7 @@ public class Splsh extends Activity {
 		int pause_time = Engine.GAME_THREAD_DELAY; // a nyitókép ennyi ideig látszik
 		// The Thread is only used as a Runnable: postDelayed runs it on the main thread, and it is
 		// never started.
-		new Handler().postDelayed(new Thread() {
+		handler.postDelayed(new Thread() {
 			@Override
 			public void run() {
 				Intent Splsh1 = new Intent(Splsh.this, Menu.class);
@@ -23,5 +24,11 @@ public class Splsh extends Activity {
 				finish();
 			}
 		}, pause_time);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -31,12 +31,14 @@ public class AppTest {
 	@Test
 	public void splashOpensMenuAfterTheDelayAndFinishes() {
 		Splsh splash = Robolectric.buildActivity(Splsh.class).setup().get();
+		Robolectric.buildActivity(Splsh.class).setup().destroy(); // left with Back
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Engine.GAME_THREAD_DELAY / 2));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Engine.GAME_THREAD_DELAY));
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(Menu.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads banner view: the ad service is not rebuilt here and no ad network is
-// reached. It never holds an ad, so as an empty FrameLayout it takes no room.
+// Stand-in for the Mobile Ads banner view: the ad service is not rebuilt here, no ad network is
+// reached and the banner stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,5 +18,8 @@ public class AdView extends FrameLayout {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	public void destroy() {
 	}
 }
