@@ -30,15 +30,15 @@ public class Menu extends ActionBarActivity {
 		 * Oké akkor a menü.
 		 * A gombok
 		 */
-		ImageButton abarrels = (ImageButton) findViewById(R.id.btnAbarrels);
-		ImageButton ctmid = (ImageButton) findViewById(R.id.btnCtmid);
-		ImageButton ctshort = (ImageButton) findViewById(R.id.btnCtshort);
-		ImageButton ctlong = (ImageButton) findViewById(R.id.btnCtlong);
-		ImageButton aplant = (ImageButton) findViewById(R.id.btnAplant);
-		ImageButton car = (ImageButton) findViewById(R.id.btnCar);
-		ImageButton garden = (ImageButton) findViewById(R.id.btnGarden);
-		ImageButton tunnel = (ImageButton) findViewById(R.id.btnTunnel);
-		ImageButton longik = (ImageButton) findViewById(R.id.btnLongik);
+		ImageButton abarrels = findViewById(R.id.btnAbarrels);
+		ImageButton ctmid = findViewById(R.id.btnCtmid);
+		ImageButton ctshort = findViewById(R.id.btnCtshort);
+		ImageButton ctlong = findViewById(R.id.btnCtlong);
+		ImageButton aplant = findViewById(R.id.btnAplant);
+		ImageButton car = findViewById(R.id.btnCar);
+		ImageButton garden = findViewById(R.id.btnGarden);
+		ImageButton tunnel = findViewById(R.id.btnTunnel);
+		ImageButton longik = findViewById(R.id.btnLongik);
 
 		/*
 		 * Gombok beállítása
@@ -178,7 +178,7 @@ public class Menu extends ActionBarActivity {
 		/*
 		 * Reklám létrehozása....
 		 */
-		LinearLayout rootLayout = (LinearLayout) findViewById(R.id.rootViewGroup1);
+		LinearLayout rootLayout = findViewById(R.id.rootViewGroup1);
 		// The ad view is created in code rather than in the layout, so the ad unit and size are
 		// set here before loading.
 		adView = new AdView(this);

@@ -44,7 +44,7 @@ public class AppTest {
 	@Test
 	public void eachMenuButtonOpensItsLocationUnderTheBanner() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		LinearLayout root = (LinearLayout) menu.findViewById(R.id.rootViewGroup1);
+		LinearLayout root = menu.findViewById(R.id.rootViewGroup1);
 		assertTrue(root.getChildAt(0) instanceof AdView);
 		int[] buttons = { R.id.btnAbarrels, R.id.btnCtmid, R.id.btnCtshort, R.id.btnCtlong,
 				R.id.btnAplant, R.id.btnCar, R.id.btnGarden, R.id.btnTunnel, R.id.btnLongik };
@@ -60,7 +60,7 @@ public class AppTest {
 			assertEquals(R.layout.push_up_in, shadow.getPendingTransitionEnterAnimationResourceId());
 			assertEquals(R.layout.push_up_out, shadow.getPendingTransitionExitAnimationResourceId());
 			Activity spot = Robolectric.buildActivity(spots[i].asSubclass(Activity.class), intent).setup().get();
-			ViewGroup content = (ViewGroup) spot.findViewById(android.R.id.content);
+			ViewGroup content = spot.findViewById(android.R.id.content);
 			assertNotNull(((ImageView) content.getChildAt(0)).getDrawable());
 		}
 	}
